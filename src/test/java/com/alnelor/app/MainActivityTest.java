@@ -1,0 +1,20 @@
+package com.alnelor.app;
+
+import static org.junit.Assert.*;
+
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+
+    @Test
+    public void launchShowsBundledPage() throws Exception {
+        assertEquals("https://localhost", Shadows.shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
+        activity.getAssets().open("public/index.html").close();
+        activity.getAssets().open("native-bridge.js").close();
+    }
+}
