@@ -13,5 +13,5 @@ done
 sed -i 's/<id name/<item type="id" name/' b/*/res/values/values.xml
 awk 'BEGIN{print"<resources>"}/class/{t=$5}/int/{if(t=="style")gsub("_",".",$4);print"<public type=\""t"\" name=\""$4"\" id=\""$6+0"\"/>"}END{print"</resources>"}' src/main/java/com/alnelor/app/R.java >b/p/res/values/public.xml
 aapt p -f -M src/main/AndroidManifest.xml -S src/main/res -S $C/res $(printf ' -S %s' b/*/res) --auto-add-overlay -A src/main/assets -A $C/assets -I $(grep -o '[^:]*android-all[^:]*' b/cp) -F b/r.apk -m -J b/g --custom-package com.getcapacitor.android --extra-packages $(sed -n 's/.*package="\([^"]*\)".*/\1/p' b/*/AndroidManifest.xml | paste -sd:)
-javac -d b/c -cp $J $(find src $C/java b/g -name '*.java')
+javac -d b/c -cp ${J#:} $(find src $C/java b/g -name '*.java')
 java -cp src/test/resources:b/c$J org.junit.runner.JUnitCore com.alnelor.app.MainActivityTest
